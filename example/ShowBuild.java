@@ -1,0 +1,15 @@
+import com.galtavo.d612tvi9.BuildConfig;
+import com.galtavo.d612tvi9.R;
+
+/** Reads the app's build identity from BuildConfig and a few resource ids from R, as a caller would. */
+public class ShowBuild {
+  public static void main(String[] args) {
+    System.out.println("application id: " + BuildConfig.APPLICATION_ID);
+    System.out.println("version: " + BuildConfig.VERSION_NAME + " (" + BuildConfig.VERSION_CODE + ")");
+    System.out.println("build type: " + BuildConfig.BUILD_TYPE + ", debug: " + BuildConfig.DEBUG);
+    System.out.printf("R.string.app_name = 0x%08x%n", R.string.app_name);
+    System.out.printf("R.style.AppTheme = 0x%08x%n", R.style.AppTheme);
+    System.out.printf("R.mipmap.ic_launcher = 0x%08x%n", R.mipmap.ic_launcher);
+    System.out.printf("R.color.colorPrimary = 0x%08x%n", R.color.colorPrimary);
+  }
+}
